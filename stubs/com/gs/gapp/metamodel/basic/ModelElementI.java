@@ -1,0 +1,6 @@
+// Stand-in.
+package com.gs.gapp.metamodel.basic;
+
+public interface ModelElementI {
+
+}

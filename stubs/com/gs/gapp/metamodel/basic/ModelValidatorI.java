@@ -1,0 +1,10 @@
+// Stand-in.
+package com.gs.gapp.metamodel.basic;
+
+public interface ModelValidatorI {
+
+	interface Message {
+		String getMessage();
+	}
+
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package com.gs.gapp.metamodel.ui;
+
+public enum ActionType {
+	CLICK, INPUT, CUSTOM
+}

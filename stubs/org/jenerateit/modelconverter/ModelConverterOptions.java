@@ -1,0 +1,6 @@
+// Stand-in.
+package org.jenerateit.modelconverter;
+
+public class ModelConverterOptions {
+
+}

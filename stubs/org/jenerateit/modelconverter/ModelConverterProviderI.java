@@ -1,0 +1,8 @@
+// Stand-in.
+package org.jenerateit.modelconverter;
+
+public interface ModelConverterProviderI {
+
+	ModelConverterI getModelConverter();
+
+}
