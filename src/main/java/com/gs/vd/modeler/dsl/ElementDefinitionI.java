@@ -1,0 +1,5 @@
+package com.gs.vd.modeler.dsl;
+
+public interface ElementDefinitionI {
+
+}
