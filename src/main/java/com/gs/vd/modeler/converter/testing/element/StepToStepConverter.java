@@ -65,10 +65,10 @@ public class StepToStepConverter<S extends ElementBean, T extends Step> extends 
 				OptionValueBean actionTypeOptionValue = linkValue.getOptionValue(TestingDslDescriptor.OptionDescriptor.ACTIONTYPE);
 				if (actionTypeOptionValue != null) {
 					TestingDslDescriptor.OptionDescriptor.ActionType.Enumerated actionTypeEnumerated = TestingDslDescriptor.OptionDescriptor.ActionType.getEnumeratedValue(actionTypeOptionValue);
-					ActionType type1 = ActionType.valueOf(actionTypeEnumerated.getCode().toUpperCase());
-					Step.Action action = new Step.Action(type1, uiComponent != null ? (ModelElement) uiComponent : (ModelElement) uiContainer);
-					step.addAction(action);
+					type = ActionType.valueOf(actionTypeEnumerated.getCode().toUpperCase());
 				}
+				Step.Action action = new Step.Action(type, uiComponent != null ? (ModelElement) uiComponent : (ModelElement) uiContainer);
+				step.addAction(action);
 				break;
 			
 			case STEPTARGET:
