@@ -28,7 +28,7 @@ public class ModuleBeanToTestModuleConverter<S extends ModuleBean, T extends Tes
 	protected T onCreateModelElement(S moduleBean,
 		ModelElementI previousResultingModelElement) {
 		T result = (T) new TestModule(moduleBean.getName());
-		Namespace namespace = (Namespace) this.convertWithOtherConverter(Namespace.class, getModelConverter().getNamespaceBean(moduleBean));
+		Namespace namespace = this.convertWithOtherConverter(Namespace.class, getModelConverter().getNamespaceBean(moduleBean));
 		
 		result.setNamespace(namespace);
 		

@@ -1,6 +1,5 @@
 package com.gs.vd.modeler.converter.testing.element;
 
-import com.gs.gapp.metamodel.basic.ModelElement;
 import com.gs.gapp.metamodel.basic.ModelElementI;
 import com.gs.gapp.metamodel.basic.ModelValidatorI;
 import com.gs.gapp.metamodel.converter.AbstractConverter;
@@ -54,9 +53,9 @@ public class StepToStepConverter<S extends ElementBean, T extends Step> extends 
 			
 			case ACTIONS:
 				UIContainer uiContainer = null;
-				UIComponent uiComponent = (UIComponent) convertWithOtherConverter(UIComponent.class, linkValue.getTargetElement());
+				UIComponent uiComponent = convertWithOtherConverter(UIComponent.class, linkValue.getTargetElement());
 				if (uiComponent == null) {
-					uiContainer = (UIContainer) convertWithOtherConverter(UIContainer.class, linkValue.getTargetElement());
+					uiContainer = convertWithOtherConverter(UIContainer.class, linkValue.getTargetElement());
 				}
 				if (uiComponent == null && uiContainer == null) {
 					throw new ModelConverterException("could not convert linked element '" + linkValue.getTargetElement() + "' to a ui component or a ui container");
@@ -67,12 +66,12 @@ public class StepToStepConverter<S extends ElementBean, T extends Step> extends 
 					TestingDslDescriptor.OptionDescriptor.ActionType.Enumerated actionTypeEnumerated = TestingDslDescriptor.OptionDescriptor.ActionType.getEnumeratedValue(actionTypeOptionValue);
 					type = ActionType.valueOf(actionTypeEnumerated.getCode().toUpperCase());
 				}
-				Step.Action action = new Step.Action(type, uiComponent != null ? (ModelElement) uiComponent : (ModelElement) uiContainer);
+				Step.Action action = new Step.Action(type, uiComponent != null ? uiComponent : uiContainer);
 				step.addAction(action);
 				break;
 			
 			case STEPTARGET:
-				UIStructuralContainer pageContainer = (UIStructuralContainer) convertWithOtherConverter(UIStructuralContainer.class, linkValue.getTargetElement());
+				UIStructuralContainer pageContainer = convertWithOtherConverter(UIStructuralContainer.class, linkValue.getTargetElement());
 				step.setPageContainer(pageContainer);
 				break;
 			

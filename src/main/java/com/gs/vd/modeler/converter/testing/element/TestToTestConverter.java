@@ -47,12 +47,12 @@ public class TestToTestConverter<S extends ElementBean, T extends Test> extends 
 			switch (TestDescriptor.getTestingTestLinkDescriptor(linkValue)) {
 			
 			case PRELUDEPARAMETERS:
-				ComplexType preludeParameters = (ComplexType) convertWithOtherConverter(ComplexType.class, linkValue.getTargetElement());
+				ComplexType preludeParameters = convertWithOtherConverter(ComplexType.class, linkValue.getTargetElement());
 				test.setPreludeParameters(preludeParameters);
 				break;
 			
 			case PRELUDEVIEWS:
-				UIStructuralContainer uiStructuralContainer = (UIStructuralContainer) convertWithOtherConverter(UIStructuralContainer.class, linkValue.getTargetElement());
+				UIStructuralContainer uiStructuralContainer = convertWithOtherConverter(UIStructuralContainer.class, linkValue.getTargetElement());
 				test.addPreludeView(uiStructuralContainer);
 				break;
 
