@@ -46,9 +46,7 @@ public class ModelerToTestingConverter extends ModelerToProductConverter {
 
 	@Override
 	protected Set<Object> onPerformModelConsolidation(Set<?> normalizedElements) {
-		Set<Object> consolidatedSetOfElements = super.onPerformModelConsolidation(normalizedElements);
-		
-		return consolidatedSetOfElements;
+		return super.onPerformModelConsolidation(normalizedElements);
 	}
 
 	@Override

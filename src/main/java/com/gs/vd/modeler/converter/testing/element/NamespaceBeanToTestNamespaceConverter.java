@@ -22,9 +22,7 @@ public class NamespaceBeanToTestNamespaceConverter<S extends NamespaceBean,T ext
 	protected T onCreateModelElement(S namespaceBean,
 		ModelElementI previousResultingModelElement) {
 		
-		T result = (T) new Namespace(namespaceBean.getQualifiedNamespace());
-		
-		return result;
+		return (T) new Namespace(namespaceBean.getQualifiedNamespace());
 	}
 
 }
